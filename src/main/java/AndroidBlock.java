@@ -35,7 +35,7 @@ public final class AndroidBlock extends Closure implements GeneratedClosure, Scr
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, (Object) 30);
         $callSites[1].callCurrent(this, new DefaultConfigBlock(this, this.getThisObject()));
@@ -46,7 +46,7 @@ public final class AndroidBlock extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

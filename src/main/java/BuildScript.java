@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -35,6 +36,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public Object run() {
+        try {
         CallSite[] $callSites = $getCallSiteArray();
         // Each index here must match the same index in $createCallSiteArray_1, so change both
         // together.
@@ -42,6 +44,9 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         $callSites[1].callCurrent(this, new DependenciesBlock(this, this));
         // The plugin is applied last, after the android and dependencies blocks.
         return $callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

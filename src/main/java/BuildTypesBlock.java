@@ -35,7 +35,7 @@ public final class BuildTypesBlock extends Closure implements GeneratedClosure, 
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
           $callSites[0].callCurrent(this, new ReleaseBlock(this, this.getThisObject()));
@@ -44,7 +44,7 @@ public final class BuildTypesBlock extends Closure implements GeneratedClosure, 
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

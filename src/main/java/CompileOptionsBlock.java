@@ -36,7 +36,7 @@ public final class CompileOptionsBlock extends Closure implements GeneratedClosu
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
           $callSites[0].callCurrent(this, $callSites[1].callGetProperty(JavaVersion.class));
@@ -45,7 +45,7 @@ public final class CompileOptionsBlock extends Closure implements GeneratedClosu
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

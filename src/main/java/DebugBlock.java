@@ -35,7 +35,7 @@ public final class DebugBlock extends Closure implements GeneratedClosure, Scrip
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
         return $callSites[0].callCurrent(this, Boolean.valueOf(true));
@@ -43,7 +43,7 @@ public final class DebugBlock extends Closure implements GeneratedClosure, Scrip
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class DefaultConfigBlock extends Closure implements GeneratedClosur
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "com.example.shopclient");
         $callSites[1].callCurrent(this, (Object) 21);
@@ -48,7 +48,7 @@ public final class DefaultConfigBlock extends Closure implements GeneratedClosur
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -35,7 +35,7 @@ public final class DependenciesBlock extends Closure implements GeneratedClosure
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "com.github.aabhasr1:OtpView:v1.1.2");
         $callSites[1].callCurrent(this, "androidx.cardview:cardview:1.0.0");
@@ -78,7 +78,7 @@ public final class DependenciesBlock extends Closure implements GeneratedClosure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

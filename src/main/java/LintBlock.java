@@ -35,7 +35,7 @@ public final class LintBlock extends Closure implements GeneratedClosure, Script
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
           $callSites[0].callCurrent(this, "TypographyFractions", "TypographyQuotes");
@@ -51,7 +51,7 @@ public final class LintBlock extends Closure implements GeneratedClosure, Script
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

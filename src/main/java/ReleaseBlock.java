@@ -35,7 +35,7 @@ public final class ReleaseBlock extends Closure implements GeneratedClosure, Scr
         super(outerInstance, thisObject);
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
 
           $callSites[0].callCurrent(this, Boolean.valueOf(false));
@@ -44,7 +44,7 @@ public final class ReleaseBlock extends Closure implements GeneratedClosure, Scr
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
