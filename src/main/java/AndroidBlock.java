@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class AndroidBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "b3d2007ffe561492ab6e51266e7b8a23";
+    private static final String contentHash = "b3d2007ffe561492ab6e51266e7b8a23";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class AndroidBlock extends Closure implements GeneratedClosure, Scr
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public AndroidBlock(Object outerInstance, Object thisObject) {

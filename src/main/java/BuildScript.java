@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public class BuildScript extends ProjectScript implements ScriptOrigin {
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "0a91f85635cf31f8b09b3a43ba305d18";
+    private static final String contentHash = "0a91f85635cf31f8b09b3a43ba305d18";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildScript() {

@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class BuildTypesBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String signature = "41ae1ca1d0a75decc10c7d49b9f03de5";
+    private static final String contentHash = "41ae1ca1d0a75decc10c7d49b9f03de5";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class BuildTypesBlock extends Closure implements GeneratedClosure, 
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public BuildTypesBlock(Object outerInstance, Object thisObject) {

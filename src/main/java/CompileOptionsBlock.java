@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class CompileOptionsBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure6";
-    private static final String signature = "78a1e460ba90bd331d33ae8c5c63fe92";
+    private static final String contentHash = "78a1e460ba90bd331d33ae8c5c63fe92";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -28,7 +28,7 @@ public final class CompileOptionsBlock extends Closure implements GeneratedClosu
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public CompileOptionsBlock(Object outerInstance, Object thisObject) {

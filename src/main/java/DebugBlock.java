@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class DebugBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure8";
-    private static final String signature = "ef382a5ef4049a5aa30ecf9807190664";
+    private static final String contentHash = "ef382a5ef4049a5aa30ecf9807190664";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class DebugBlock extends Closure implements GeneratedClosure, Scrip
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DebugBlock(Object outerInstance, Object thisObject) {

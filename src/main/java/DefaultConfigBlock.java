@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class DefaultConfigBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure3";
-    private static final String signature = "4c9708ebcb77eaa81bd481d645627279";
+    private static final String contentHash = "4c9708ebcb77eaa81bd481d645627279";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class DefaultConfigBlock extends Closure implements GeneratedClosur
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DefaultConfigBlock(Object outerInstance, Object thisObject) {

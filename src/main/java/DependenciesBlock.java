@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class DependenciesBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "7a6cc2f7abd07a91f898af5dc8997cbb";
+    private static final String contentHash = "7a6cc2f7abd07a91f898af5dc8997cbb";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class DependenciesBlock extends Closure implements GeneratedClosure
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public DependenciesBlock(Object outerInstance, Object thisObject) {

@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class LintBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String signature = "323c996c45d074026126741cb951aaa6";
+    private static final String contentHash = "323c996c45d074026126741cb951aaa6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class LintBlock extends Closure implements GeneratedClosure, Script
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public LintBlock(Object outerInstance, Object thisObject) {

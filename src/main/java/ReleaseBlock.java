@@ -17,7 +17,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
  */
 public final class ReleaseBlock extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure1$_closure5$_closure7";
-    private static final String signature = "f26b78ed360e3089e57695e5700ac9ee";
+    private static final String contentHash = "f26b78ed360e3089e57695e5700ac9ee";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference $callSiteArray;
@@ -27,7 +27,7 @@ public final class ReleaseBlock extends Closure implements GeneratedClosure, Scr
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     public ReleaseBlock(Object outerInstance, Object thisObject) {
