@@ -37,7 +37,7 @@ public final class AndroidBlock extends Closure implements GeneratedClosure, Scr
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
-        $callSites[0].callCurrent(this, (Object) 30);
+        $callSites[0].callCurrent(this, 30);
         $callSites[1].callCurrent(this, new DefaultConfigBlock(this, this.getThisObject()));
         $callSites[2].callCurrent(this, new LintBlock(this, this.getThisObject()));
         $callSites[3].callCurrent(this, new BuildTypesBlock(this, this.getThisObject()));

@@ -38,9 +38,9 @@ public final class DefaultConfigBlock extends Closure implements GeneratedClosur
     public Object doCall(Object it) throws Throwable {
         CallSite[] $callSites = $getCallSiteArray();
         $callSites[0].callCurrent(this, "com.example.shopclient");
-        $callSites[1].callCurrent(this, (Object) 21);
-        $callSites[2].callCurrent(this, (Object) 30);
-        $callSites[3].callCurrent(this, (Object) 14);
+        $callSites[1].callCurrent(this, 21);
+        $callSites[2].callCurrent(this, 30);
+        $callSites[3].callCurrent(this, 14);
         $callSites[4].callCurrent(this, "2.9");
         $callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
         $callSites[6].callCurrent(this, "en", "fr");
