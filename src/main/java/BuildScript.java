@@ -37,13 +37,13 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
 
     public Object run() {
         try {
-        CallSite[] $callSites = $getCallSiteArray();
-        // Each index here must match the same index in $createCallSiteArray_1, so change both
-        // together.
-        $callSites[0].callCurrent(this, new AndroidBlock(this, this));
-        $callSites[1].callCurrent(this, new DependenciesBlock(this, this));
-        // The plugin is applied last, after the android and dependencies blocks.
-        return $callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
+            CallSite[] $callSites = $getCallSiteArray();
+            // Each index here must match the same index in $createCallSiteArray_1, so change both
+            // together.
+            $callSites[0].callCurrent(this, new AndroidBlock(this, this));
+            $callSites[1].callCurrent(this, new DependenciesBlock(this, this));
+            // The plugin is applied last, after the android and dependencies blocks.
+            return $callSites[2].callCurrent(this, ScriptBytecodeAdapter.createMap(new Object[]{"plugin", "com.google.gms.google-services"}));
         } catch (Throwable t) {
             throw UncheckedException.throwAsUncheckedException(t);
         }
